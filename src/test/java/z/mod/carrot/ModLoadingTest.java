@@ -37,7 +37,7 @@ class ModLoadingTest {
     }
 
     @Test
-    void registersEveryItemUnderItsId() {
+    void registersEveryItemUnderItsIdWithItsNameModelAndTexture() throws Exception {
         Map<String, class_1792> expected = Map.ofEntries(Map.entry("copper_carrot", ModItems.COPPERC),
                 Map.entry("copper_nugget", ModItems.COPPERN), Map.entry("netherite_nugget", ModItems.NETHERN),
                 Map.entry("diamond_nugget", ModItems.DIAMN), Map.entry("emerald_nugget", ModItems.EMERN),
@@ -49,6 +49,13 @@ class ModLoadingTest {
         assertEquals(15, registry.size());
         expected.forEach((path, item) -> assertSame(item, registry.get(new class_2960("zmore_carrot", path)), path));
 
+        JsonObject lang = json("/assets/zmore_carrot/lang/en_us.json");
+        for (class_2960 id : registry.keySet()) {
+            assertNotNull(lang.get("item.zmore_carrot." + id.path()), id + " name");
+            JsonObject model = json("/assets/zmore_carrot/models/item/" + id.path() + ".json");
+            assertEquals("zmore_carrot:item/" + id.path(), model.getAsJsonObject("textures").get("layer0").getAsString());
+            assertNotNull(getClass().getResource("/assets/zmore_carrot/textures/item/" + id.path() + ".png"), id + " texture");
+        }
     }
 
     @Test
